@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stands in for NetherPortal.
+public class class_2424 {}

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stands in for PistonBehavior.
+public enum class_3619 { field_15972 }
