@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stands in for ActionResult.
+// Stand-in for ActionResult.
 public enum class_1269 { field_5811, field_5812 }

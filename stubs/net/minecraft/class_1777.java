@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stands in for EnderEyeItem.
+// Stand-in for EnderEyeItem.
 public class class_1777 {}

@@ -1,8 +1,8 @@
 package net.minecraft;
 
-// Stands in for ItemStack.
+// Stand-in for ItemStack.
 public class class_1799 {
-    public int count;
-    public class_1799(int count) { this.count = count; }
-    public void method_7934(int amount) { count -= amount; }
+	public int count;
+	public class_1799(int count) { this.count = count; }
+	public void method_7934(int amount) { count -= amount; }
 }

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stands in for WorldAccess.
+// Stand-in for WorldAccess.
 public interface class_1936 {}

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stands in for NetherPortal.
+// Stand-in for NetherPortal.
 public class class_2424 {}

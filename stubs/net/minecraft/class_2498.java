@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stands in for BlockSoundGroup.
+// Stand-in for BlockSoundGroup.
 public enum class_2498 { field_11537 }

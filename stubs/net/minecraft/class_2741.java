@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stands in for Properties.
+// Stand-in for Properties.
 public class class_2741 { public static final Object field_12529 = "axis"; }

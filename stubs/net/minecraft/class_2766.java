@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stands in for NoteBlockInstrument.
+// Stand-in for NoteBlockInstrument.
 public enum class_2766 { field_12653 }

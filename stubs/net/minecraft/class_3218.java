@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stands in for ServerWorld.
+// Stand-in for ServerWorld.
 public class class_3218 extends class_1937 {}

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stands in for SoundEvent.
+// Stand-in for SoundEvent.
 public class class_3414 {}

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stands in for SoundCategory.
+// Stand-in for SoundCategory.
 public enum class_3419 { field_15245 }

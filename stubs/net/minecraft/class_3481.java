@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stands in for BlockTags, each as its id.
+// Stand-in for BlockTags, each as its id.
 public class class_3481 { public static final class_2960 field_33715 = class_2960.method_60656("mineable/pickaxe"), field_33717 = class_2960.method_60656("needs_diamond_tool"); }

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stands in for PistonBehavior.
+// Stand-in for PistonBehavior.
 public enum class_3619 { field_15972 }

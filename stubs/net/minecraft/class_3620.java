@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stands in for MapColor.
+// Stand-in for MapColor.
 public enum class_3620 { field_15995, field_16009 }

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stands in for RegistryKey.
+// Stand-in for RegistryKey.
 public record class_5321<T>(class_2960 method_29177) {}

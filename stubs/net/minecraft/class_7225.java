@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stands in for RegistryWrapper.
+// Stand-in for RegistryWrapper.
 public interface class_7225 {
-    class class_7874 { public Object method_46762(class_5321<?> key) { return key; } }
+	class class_7874 { public Object method_46762(class_5321<?> key) { return key; } }
 }

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stands in for RecipeCategory.
+// Stand-in for RecipeCategory.
 public enum class_7800 { field_40634 }

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stands in for Registries.
+// Stand-in for Registries.
 public class class_7923 { public static final class_2378<class_2248> field_41175 = new class_2378<>(); }

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stands in for RecipeExporter.
+// Stand-in for RecipeExporter.
 public class class_8790 extends java.util.ArrayList<Object> {}

@@ -1,4 +1,4 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
-// Stands in for Fabric API's DataGeneratorEntrypoint.
+// Stand-in for Fabric API's DataGeneratorEntrypoint.
 public interface DataGeneratorEntrypoint { void onInitializeDataGenerator(FabricDataGenerator generator); }

@@ -6,12 +6,12 @@ import java.util.function.*;
 
 import net.minecraft.class_7225;
 
-// Stands in for Fabric API's FabricDataGenerator: runs each provider at once and keeps its line.
+// Stand-in for Fabric API's FabricDataGenerator: runs each provider at once and keeps its line.
 public class FabricDataGenerator {
-    public final List<String> lines = new ArrayList<>();
-    public Pack createPack() { return new Pack(); }
+	public final List<String> lines = new ArrayList<>();
+	public Pack createPack() { return new Pack(); }
 
-    public class Pack {
-        public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, Supplier<String>> factory) { lines.add(factory.apply(new FabricDataOutput(), null).get()); }
-    }
+	public class Pack {
+		public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, Supplier<String>> factory) { lines.add(factory.apply(new FabricDataOutput(), null).get()); }
+	}
 }
