@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for World: block states by position and sounds played.
+// Stand-in for World: blocks by position, sounds played.
 public class class_1937 implements class_1936 {
 	public boolean field_9236;
 	public final java.util.Map<class_2338, class_2680> states = new java.util.HashMap<>();

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for RecipeGenerator; its builder lists the recipe's parts.
+// Stand-in for RecipeGenerator.
 public abstract class class_2446 {
 	protected final class_7225.class_7874 field_48981;
 	protected final class_8790 field_53721;

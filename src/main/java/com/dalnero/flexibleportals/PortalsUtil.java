@@ -17,7 +17,7 @@ import net.minecraft.class_3419;
 
 public final class PortalsUtil {
 	public static boolean findAndCreate(class_3218 world, class_2338 pos, PortalSpec spec, class_3414 sound) {
-		// A nether portal stands upright along x, else along z; an end portal lies flat.
+		// Nether portals stand upright along x, else along z; end portals lie flat.
 		for (class_2351 normal : spec.nether ? List.of(class_2351.field_11051, class_2351.field_11048) : List.of(class_2351.field_11052)) {
 			var sides = Arrays.stream(class_2350.values()).filter(side -> side.method_10166() != normal).toList();
 			for (class_2350 a : sides) {

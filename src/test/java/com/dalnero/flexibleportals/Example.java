@@ -33,7 +33,7 @@ public class Example {
 		return id + (s == null ? ": vanilla" : ": hardness " + s.hardness + ", resistance " + s.resistance + ", requires tool " + s.requiresTool);
 	}
 
-	// Calls a private handler, static or on the given mixin, with a cancellable callback last.
+	// Calls a private handler (static, or on the given mixin) with a cancellable callback.
 	static <R> CallbackInfoReturnable<R> handle(Object mixin, String name, Object... args) throws Exception {
 		var cir = new CallbackInfoReturnable<R>(name, true);
 		var all = new ArrayList<>(List.of(args));

@@ -24,6 +24,7 @@ public class FlexiblePortalsTest {
 		class_3218 world = new class_3218();
 		assertEquals("EEEEE/EPPPE/EEPEE/.EEE.", Example.play(world, "EEEEE/E...E/EE.EE/.EeE."));
 		assertEquals(List.of(class_3417.field_14981), world.sounds);
+		assertEquals("EEE/EPE/EEE", Example.play(new class_3218(), "EEE/E.E/EEe"));
 	}
 
 	@Test

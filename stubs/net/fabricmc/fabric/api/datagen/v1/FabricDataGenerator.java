@@ -6,7 +6,7 @@ import java.util.function.*;
 
 import net.minecraft.class_7225;
 
-// Stand-in for Fabric API's FabricDataGenerator: runs each provider at once and keeps its line.
+// Stand-in for Fabric API's FabricDataGenerator: runs each provider, keeping its line.
 public class FabricDataGenerator {
 	public final List<String> lines = new ArrayList<>();
 	public Pack createPack() { return new Pack(); }

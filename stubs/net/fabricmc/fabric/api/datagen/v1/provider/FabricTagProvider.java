@@ -3,7 +3,7 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.function.Supplier;
 import net.minecraft.*;
 
-// Stand-in for Fabric API's FabricTagProvider; a provider is its own tag builder.
+// Stand-in for Fabric API's FabricTagProvider, its own tag builder.
 public class FabricTagProvider {
 	public abstract static class BlockTagProvider implements Supplier<String> {
 		private String tags = "block tags:";
