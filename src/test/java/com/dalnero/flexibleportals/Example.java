@@ -21,7 +21,7 @@ public class Example {
 	static List<String> datagen() throws Exception {
 		var mod = new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		var generator = new FabricDataGenerator();
-		var entrypoint = Class.forName(mod.replaceAll("(?s).*\"fabric-datagen\": \\[\"([^\"]+).*", "$1"));
+		var entrypoint = Class.forName(mod.replaceAll("(?s).*\"fabric-datagen\":\\s*\\[\\s*\"([^\"]+).*", "$1"));
 		((DataGeneratorEntrypoint) entrypoint.getConstructor().newInstance()).onInitializeDataGenerator(generator);
 		return generator.lines;
 	}
