@@ -27,7 +27,7 @@ public class EnderEyeItemMixin {
         class_2338 blockPos = context.method_8037();
         class_2680 blockState = world.method_8320(blockPos);
         // A block that is not a frame, or a frame already holding an eye, passes.
-        if (!blockState.method_27852(class_2246.field_10398) || ((Boolean)blockState.method_11654(class_2333.field_10958)).booleanValue()) {
+        if (!blockState.method_27852(class_2246.field_10398) || (Boolean) blockState.method_11654(class_2333.field_10958)) {
             cir.setReturnValue(class_1269.field_5811);
             return;
         }
@@ -36,10 +36,10 @@ public class EnderEyeItemMixin {
             cir.setReturnValue(class_1269.field_5812);
             return;
         }
-        class_2680 blockState2 = (class_2680)blockState.method_11657(class_2333.field_10958, true);
+        class_2680 eyedState = blockState.method_11657(class_2333.field_10958, true);
         // Moves entities standing in the frame up before the taller eye state is set.
-        class_2248.method_9582(blockState, blockState2, world, blockPos);
-        world.method_8652(blockPos, blockState2, 2);
+        class_2248.method_9582(blockState, eyedState, world, blockPos);
+        world.method_8652(blockPos, eyedState, 2);
         world.method_8455(blockPos, class_2246.field_10398);
         context.method_8041().method_7934(1);
         // World event 1503 plays the eye-placed effect.
