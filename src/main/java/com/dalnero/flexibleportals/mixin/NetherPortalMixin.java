@@ -34,15 +34,12 @@ public abstract class NetherPortalMixin {
 
 	@Inject(method = "getNewPortal", at = @At("HEAD"), cancellable = true)
 	private static void freeformCreateFirst(class_1936 world, class_2338 pos, class_2350.class_2351 firstCheckedAxis, CallbackInfoReturnable<Optional<class_2424>> cir) {
-        // Freeform search needs a server world; otherwise vanilla logic runs.
-        if (!(world instanceof class_3218 sw)) return;
-        boolean created = PortalsUtil.findAndCreate(sw, pos, PortalsUtil.PortalSpec.nether(), null);
-		if (created) {
-            // An empty result still cancels vanilla creation, as the portal has already been
-            // placed.
-            cir.setReturnValue(Optional.empty());
+		// Freeform search needs a server world; otherwise vanilla logic runs.
+		if (!(world instanceof class_3218 sw)) return;
+		if (PortalsUtil.findAndCreate(sw, pos, PortalsUtil.PortalSpec.nether(), null)) {
+			// An empty result still cancels vanilla creation, as the portal has already been placed.
+			cir.setReturnValue(Optional.empty());
 			cir.cancel();
 		}
 	}
-
 }
