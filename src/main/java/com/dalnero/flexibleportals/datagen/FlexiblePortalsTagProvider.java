@@ -18,13 +18,10 @@ public class FlexiblePortalsTagProvider extends FabricTagProvider.BlockTagProvid
 
     @Override
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
-
         // Both tags take the same id, so a rename has to change both lines.
         method_27169(class_3481.field_33715)
                 .method_26784(class_2960.method_60656("end_portal_frame"));
         method_27169(class_3481.field_33717)
                 .method_26784(class_2960.method_60656("end_portal_frame"));
-
-
     }
 }

@@ -25,7 +25,6 @@ public class BlocksMixin {
      * registered block in their place.
      */
     @Inject(method = "register(Lnet/minecraft/registry/RegistryKey;Ljava/util/function/Function;Lnet/minecraft/block/AbstractBlock$Settings;)Lnet/minecraft/block/Block;", at = @At("HEAD"), cancellable = true)
-
     private static void onRegister(class_5321<class_2248> key, Function<class_4970.class_2251, class_2248> factory, class_4970.class_2251 settings, CallbackInfoReturnable<class_2248> cir) {
         // The id string is matched exactly, so only the vanilla namespace is hit.
         if (key.method_29177().toString().contentEquals("minecraft:end_portal_frame")) {
@@ -38,7 +37,6 @@ public class BlocksMixin {
             // Setting the return value cancels the vanilla call, so the block is registered only
             // once.
             cir.setReturnValue(class_2378.method_39197(class_7923.field_41175, key, block));
-
         }
         if (key.method_29177().toString().contentEquals("minecraft:end_portal")) {
             class_4970.class_2251 newBlockSettings = class_4970.class_2251
@@ -72,6 +70,5 @@ public class BlocksMixin {
             );
             cir.setReturnValue(class_2378.method_39197(class_7923.field_41175, key, block));
         }
-
     }
 }
